@@ -32,7 +32,7 @@ public class ServiceFactory  {
 		String className = serviceMap.get(serviceName);
 		// An unknown or null name throws here rather than returning null.
 		if (className == null) {
-			throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hlcm-servicehelper", new Object[0]), new Object[] { serviceName }));
+			throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hlcm-servicehelper"), serviceName));
 		}
 		return TypesContainer.getOrRegisterSingletonInstance(className);
 	}
